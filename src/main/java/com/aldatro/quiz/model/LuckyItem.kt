@@ -1,0 +1,14 @@
+package com.aldatro.quiz.model
+
+class LuckyItem {
+    /**
+     * Reading topText, secondaryText or icon before assigning them throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var topText: String
+        lateinit var secondaryText: String
+    lateinit var icon: String
+    @JvmField
+    var color = 0
+    var secondaryTextOrientation = 0
+}
