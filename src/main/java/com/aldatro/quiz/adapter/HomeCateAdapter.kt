@@ -20,15 +20,15 @@ import java.util.ArrayList
 class HomeCateAdapter(
     var activity: Activity,
     val dataList: ArrayList<Category>
-) : RecyclerView.Adapter<CateRowHolder>() {
+) : RecyclerView.Adapter<CateMainRowHolder>() {
     var imageLoader: ImageLoader? = AppController.getInstance()!!.imageLoader
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CateRowHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CateMainRowHolder {
         val inflater = LayoutInflater.from(parent.context)
-        return CateRowHolder(inflater.inflate(R.layout.layout_maincat, parent, false))
+        return CateMainRowHolder(inflater.inflate(R.layout.layout_maincat, parent, false))
     }
 
-    override fun onBindViewHolder(holder: CateRowHolder, position: Int) {
+    override fun onBindViewHolder(holder: CateMainRowHolder, position: Int) {
         val category = dataList[position]
         holder.tvTitle.text = category.name
         holder.image.setDefaultImageResId(R.drawable.ic_logo)

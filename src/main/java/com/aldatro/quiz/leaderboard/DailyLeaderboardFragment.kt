@@ -385,7 +385,7 @@ class DailyLeaderboardFragment : Fragment() {
 
     fun setSnackBar() {
         val snackbar = Snackbar.make(
-            requireView().findViewById(android.R.id.content), getString(R.string.msg_no_internet), Snackbar.LENGTH_INDEFINITE)
+            requireActivity().findViewById(android.R.id.content), getString(R.string.msg_no_internet), Snackbar.LENGTH_INDEFINITE)
             .setAction(getString(R.string.retry)) { v: View? -> LeaderBoardData(formattedDate, 0) }
         snackbar.setActionTextColor(Color.RED)
         snackbar.show()

@@ -33,7 +33,10 @@ import org.json.JSONObject
  * Shows the monthly leaderboard: the user's own rank row, a header item for ranks 1 to 3, then the
  * remaining ranks paged in as the list is scrolled.
  */
-class MonthlyLeaderboardFragment : Fragment() {
+open class MonthlyLeaderboardFragment : Fragment() {
+    /** The request key of the board this fragment shows; AllLeaderboardFragment names its own. */
+    open val boardKey = Constant.GET_MONTHLY_LB
+
     /**
      * Taken when the fragment is constructed, so AppController and its image loader must already
      * exist or the !! throws.
@@ -110,7 +113,7 @@ class MonthlyLeaderboardFragment : Fragment() {
         if (Utils.isNetworkAvailable(activity)) {
             progressbar!!.visibility = View.VISIBLE
             val params = HashMap<String, String?>()
-            params[Constant.GET_MONTHLY_LB] = "1"
+            params[boardKey] = "1"
             params[Constant.DATE] = date
             params[Constant.OFFSET] = startOffset.toString()
             params[Constant.LIMIT] = Constant.PAGE_LIMIT.toString()
@@ -219,7 +222,7 @@ class MonthlyLeaderboardFragment : Fragment() {
                                                             // e.g. 0 then PAGE_LIMIT then twice PAGE_LIMIT.
                                                             offset += Constant.PAGE_LIMIT
                                                             val params = HashMap<String, String>()
-                                                            params[Constant.GET_MONTHLY_LB] = "1"
+                                                            params[boardKey] = "1"
                                                             params[Constant.DATE] = date
                                                             params["offset"] = offset.toString()
                                                             params[Constant.LIMIT] = Constant.PAGE_LIMIT.toString()

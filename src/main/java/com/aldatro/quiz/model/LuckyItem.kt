@@ -11,4 +11,10 @@ class LuckyItem {
     @JvmField
     var color = 0
     var secondaryTextOrientation = 0
+
+    // SpinActivity sets the text in this call form; the JVM name keeps it apart from the setter.
+    @JvmName("setTopTextValue")
+    fun setTopText(text: String) {
+        topText = text
+    }
 }

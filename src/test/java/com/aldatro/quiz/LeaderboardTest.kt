@@ -1,0 +1,113 @@
+package com.aldatro.quiz
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.aldatro.quiz.activity.MainActivity
+import com.aldatro.quiz.databinding.LbRankLytBinding
+import com.aldatro.quiz.databinding.LytLeaderboardBinding
+import com.aldatro.quiz.leaderboard.DailyLeaderboardFragment
+import com.aldatro.quiz.leaderboard.LeaderboardActivity
+import com.aldatro.quiz.leaderboard.LeaderboardAdapter
+import com.aldatro.quiz.leaderboard.MonthlyLeaderboardFragment
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+
+/** Job 8: the today, month and all-time boards, their paging, no data and no network. */
+class LeaderboardTest : QuizTestBase() {
+    var emptySeed = false
+
+    override fun seed() = super.seed().apply { if (emptySeed) put("scores", JSONArray()) }
+
+    fun openBoards(): LeaderboardActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.coinLyt.performClick()
+        return Robolectric.buildActivity(LeaderboardActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    /** The board's rows once loaded: the header's three names, then "rank name score" per row. */
+    fun rows(recyclerView: RecyclerView): List<String> {
+        waitFor { recyclerView.adapter != null }
+        advance(100)
+        recyclerView.measure(0, 0)
+        recyclerView.layout(0, 0, 1000, 20000)
+        return (0 until recyclerView.adapter!!.itemCount).map { i ->
+            when (val holder = recyclerView.findViewHolderForAdapterPosition(i)) {
+                is LeaderboardAdapter.HeaderHolder -> with(holder.binding) { names(this) }
+                else -> with((holder as LeaderboardAdapter.RowHolder).binding) { "${tvRank.text} ${tvName.text} ${tvScore.text}" }
+            }
+        }
+    }
+
+    fun names(b: LbRankLytBinding) = listOf(b.tvRank1, b.tvRank2, b.tvRank3).joinToString(",") { "${it.text} " + listOf(b.tvScore1, b.tvScore2, b.tvScore3)[listOf(b.tvRank1, b.tvRank2, b.tvRank3).indexOf(it)].text }
+
+    @Test
+    fun todayTabRanksTodaysScoresWithoutTheUsersRow() {
+        val daily = openBoards().adapter!!.getItem(0) as DailyLeaderboardFragment
+        assertEquals(listOf("Alice 40,Bruno 30,Chen 20", "4 Dara 10", "5 Emil 5"), rows(daily.recyclerView!!))
+        assertEquals(View.GONE, daily.rankLyt!!.visibility)
+    }
+
+    @Test
+    fun monthTabRanksThisMonthsScoresWithTheUsersRow() {
+        val monthly = openBoards().adapter!!.getItem(1) as MonthlyLeaderboardFragment
+        val rows = rows(monthly.recyclerView!!)
+        assertEquals("Farah 60,Goran 45,Alice 40", rows[0])
+        assertEquals("4 Demo Player 35", rows[1])
+        assertEquals(View.VISIBLE, monthly.rankLyt!!.visibility)
+        assertEquals("4", monthly.tvRank!!.text.toString())
+        assertEquals("35", monthly.tvScore!!.text.toString())
+        assertEquals("Demo Player", monthly.tvName!!.text.toString())
+    }
+
+    @Test
+    fun allTabPagesOnceToTheEndOfTheBoard() {
+        val activity = openBoards()
+        activity.viewPager!!.currentItem = 2
+        advance(100)
+        val all = activity.adapter!!.getItem(2) as MonthlyLeaderboardFragment
+        val recyclerView = all.recyclerView!!
+        assertEquals("Ivan 500,Jade 400,Kofi 300", rows(recyclerView)[0])
+        // The first page holds ranks 1 to 10; at its end the next page follows, and no more.
+        waitFor { recyclerView.adapter!!.itemCount == 12 }
+        recyclerView.scrollToPosition(11)
+        advance(3000)
+        val rows = rows(recyclerView)
+        assertEquals(12, rows.size)
+        assertEquals((4..14).map { it.toString() }, rows.drop(1).map { it.substringBefore(' ') })
+    }
+
+    @Test
+    fun aPeriodWithoutScoresSaysNoData() {
+        emptySeed = true
+        startServer()
+        val daily = openBoards().adapter!!.getItem(0) as DailyLeaderboardFragment
+        waitFor { daily.tvAlert!!.visibility == View.VISIBLE }
+        assertEquals(daily.getString(R.string.no_data), daily.tvAlert!!.text.toString())
+    }
+
+    @Test
+    fun withoutNetworkTheSnackbarsRetryLoadsTheBoard() {
+        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        connectivity.setActiveNetworkInfo(null)
+        val activity = openBoards()
+        advance(500)
+        val content = activity.findViewById<View>(android.R.id.content)
+        val message = content.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        assertEquals(activity.getString(R.string.msg_no_internet), message.text.toString())
+
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        // Today's board showed its snackbar first; the month's, shown next, took its place.
+        content.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        val monthly = activity.adapter!!.getItem(1) as MonthlyLeaderboardFragment
+        assertEquals(7, rows(monthly.recyclerView!!).size)
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a class of the Facebook Audience Network SDK, which is an ad service this project
+ * does not rebuild: only the members the app calls, so that its own ad paths run.
+ */
+package com.facebook.ads;
+
+public class AdError {
+    private final String errorMessage;
+
+    public AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a class of the Google Mobile Ads SDK, which is an ad service this project does not
+ * rebuild: only the members the app calls, so that its own ad paths run.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}

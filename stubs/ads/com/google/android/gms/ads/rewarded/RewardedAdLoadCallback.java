@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a class of the Google Mobile Ads SDK, which is an ad service this project does not
+ * rebuild: only the members the app calls, so that its own ad paths run.
+ */
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public void onAdLoaded(RewardedAd rewardedAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
