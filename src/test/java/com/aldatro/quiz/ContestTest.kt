@@ -4,12 +4,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.aldatro.quiz.activity.MainActivity
 import com.aldatro.quiz.activity.PlayActivity
 import com.aldatro.quiz.contest.ContestActivity
 import com.aldatro.quiz.contest.ContestAdapter
 import com.aldatro.quiz.contest.ContestLeaderboard
-import com.aldatro.quiz.leaderboard.LeaderboardAdapter
 import com.google.android.material.button.MaterialButton
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,8 +27,7 @@ class ContestTest : QuizTestBase() {
 
     /** Opens the contests from the launcher, which loads the user's coins first. */
     fun openContests(): ContestActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { main.binding.tvCoins.text.isNotEmpty() }
+        val main = startMain()
         main.binding.lytContest.performClick()
         contests = Robolectric.buildActivity(ContestActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         return contests
@@ -54,9 +51,7 @@ class ContestTest : QuizTestBase() {
     /** Taps a contest's image, which opens its details sheet. */
     fun sheet(title: Int, position: Int): android.app.Dialog {
         val list = tab(title)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        (list.findViewHolderForAdapterPosition(position) as ContestAdapter.ItemViewHolder).image.performClick()
+        (laidOut(list).findViewHolderForAdapterPosition(position) as ContestAdapter.ItemViewHolder).image.performClick()
         return ShadowDialog.getLatestDialog()
     }
 
@@ -64,26 +59,11 @@ class ContestTest : QuizTestBase() {
 
     fun coins() = api(Constant.GET_USER_BY_ID to "1", Constant.userId to "1").getJSONObject(Constant.DATA).getString(Constant.COINS)
 
-    /** A contest board's rows: the header's names with scores, then "rank name score". */
     fun board(contestId: String): ContestLeaderboard {
         val intent = Intent(contests, ContestLeaderboard::class.java).putExtra("data", contestId)
         val activity = Robolectric.buildActivity(ContestLeaderboard::class.java, intent).setup().get()
         waitFor { activity.binding.progressbar.visibility == View.GONE }
         return activity
-    }
-
-    fun rows(recyclerView: RecyclerView): List<String> {
-        recyclerView.measure(0, 0)
-        recyclerView.layout(0, 0, 1000, 5000)
-        return (0 until recyclerView.adapter!!.itemCount).map { i ->
-            when (val holder = recyclerView.findViewHolderForAdapterPosition(i)) {
-                is LeaderboardAdapter.HeaderHolder -> with(holder.binding) {
-                    listOf(tvRank1 to tvScore1, tvRank2 to tvScore2, tvRank3 to tvScore3)
-                        .filter { it.first.text.isNotEmpty() }.joinToString(",") { "${it.first.text} ${it.second.text}" }
-                }
-                else -> with((holder as LeaderboardAdapter.RowHolder).binding) { "${tvRank.text} ${tvName.text} ${tvScore.text}" }
-            }
-        }
     }
 
     @Test
@@ -105,8 +85,7 @@ class ContestTest : QuizTestBase() {
         assertEquals("10" + contests.getString(R.string._coins), text(dialog, R.id.tvEntryCoin))
         assertEquals("0", text(dialog, R.id.tvPlayers))
         val prizes = dialog.findViewById<RecyclerView>(R.id.recyclerView)
-        prizes.measure(0, 0)
-        prizes.layout(0, 0, 1000, 2000)
+        laidOut(prizes)
         assertEquals(3, prizes.adapter!!.itemCount)
         val first = prizes.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Rank 1", first.findViewById<TextView>(android.R.id.text1).text.toString())
@@ -133,7 +112,7 @@ class ContestTest : QuizTestBase() {
             advance(1100)
         }
         waitFor { board("1").binding.recyclerView.adapter != null }
-        assertEquals(listOf("Demo Player 3"), rows(board("1").binding.recyclerView))
+        assertEquals(listOf("Demo Player 3"), boardRows(board("1").binding.recyclerView))
     }
 
     fun notEnoughCoinsThenTheAdPlaysForFree(adsType: String) {
@@ -183,6 +162,6 @@ class ContestTest : QuizTestBase() {
         assertEquals("4", intent.getStringExtra("data"))
         val board = Robolectric.buildActivity(ContestLeaderboard::class.java, intent).setup().get()
         waitFor { board.binding.recyclerView.adapter != null }
-        assertEquals(listOf("Bruno 3,Dara 2,Hana 2", "4 Demo Player 1"), rows(board.binding.recyclerView))
+        assertEquals(listOf("Bruno 3,Dara 2,Hana 2", "4 Demo Player 1"), boardRows(board.binding.recyclerView))
     }
 }

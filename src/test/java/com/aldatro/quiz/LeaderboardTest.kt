@@ -6,12 +6,8 @@ import android.net.NetworkInfo
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.aldatro.quiz.activity.MainActivity
-import com.aldatro.quiz.databinding.LbRankLytBinding
-import com.aldatro.quiz.databinding.LytLeaderboardBinding
 import com.aldatro.quiz.leaderboard.DailyLeaderboardFragment
 import com.aldatro.quiz.leaderboard.LeaderboardActivity
-import com.aldatro.quiz.leaderboard.LeaderboardAdapter
 import com.aldatro.quiz.leaderboard.MonthlyLeaderboardFragment
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -28,26 +24,16 @@ class LeaderboardTest : QuizTestBase() {
     override fun seed() = super.seed().apply { if (emptySeed) put("scores", JSONArray()) }
 
     fun openBoards(): LeaderboardActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMain()
         main.binding.coinLyt.performClick()
         return Robolectric.buildActivity(LeaderboardActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
-    /** The board's rows once loaded: the header's three names, then "rank name score" per row. */
     fun rows(recyclerView: RecyclerView): List<String> {
         waitFor { recyclerView.adapter != null }
         advance(100)
-        recyclerView.measure(0, 0)
-        recyclerView.layout(0, 0, 1000, 20000)
-        return (0 until recyclerView.adapter!!.itemCount).map { i ->
-            when (val holder = recyclerView.findViewHolderForAdapterPosition(i)) {
-                is LeaderboardAdapter.HeaderHolder -> with(holder.binding) { names(this) }
-                else -> with((holder as LeaderboardAdapter.RowHolder).binding) { "${tvRank.text} ${tvName.text} ${tvScore.text}" }
-            }
-        }
+        return boardRows(recyclerView)
     }
-
-    fun names(b: LbRankLytBinding) = listOf(b.tvRank1, b.tvRank2, b.tvRank3).joinToString(",") { "${it.text} " + listOf(b.tvScore1, b.tvScore2, b.tvScore3)[listOf(b.tvRank1, b.tvRank2, b.tvRank3).indexOf(it)].text }
 
     @Test
     fun todayTabRanksTodaysScoresWithoutTheUsersRow() {
@@ -88,6 +74,7 @@ class LeaderboardTest : QuizTestBase() {
     @Test
     fun aPeriodWithoutScoresSaysNoData() {
         emptySeed = true
+        server.stop()
         startServer()
         val daily = openBoards().adapter!!.getItem(0) as DailyLeaderboardFragment
         waitFor { daily.tvAlert!!.visibility == View.VISIBLE }

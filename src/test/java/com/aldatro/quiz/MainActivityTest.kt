@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aldatro.quiz.activity.MainActivity
 import com.aldatro.quiz.activity.PlayActivity
 import com.aldatro.quiz.activity.SubcategoryActivity
-import com.aldatro.quiz.adapter.CateMainRowHolder
 import com.aldatro.quiz.adapter.PandingCateRawHolder
 import com.aldatro.quiz.contest.ContestActivity
 import com.aldatro.quiz.leaderboard.LeaderboardActivity
@@ -15,28 +14,16 @@ import com.aldatro.quiz.spin.SpinActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 1, 2 and 4: the launcher, its categories and its unfinished quizzes. */
 class MainActivityTest : QuizTestBase() {
+    var noProgress = false
 
-    fun startMain(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { activity.binding.recyclerView.adapter != null && activity.binding.recyclerViewPanding.adapter != null }
-        advance(1000)
-        return activity
-    }
+    override fun seed() = super.seed().apply { if (noProgress) put("progress", org.json.JSONArray()) }
 
     fun started(activity: MainActivity): Intent = shadowOf(activity).nextStartedActivity
-
-    fun category(activity: MainActivity, position: Int): CateMainRowHolder {
-        val recyclerView = activity.binding.recyclerView
-        recyclerView.measure(0, 0)
-        recyclerView.layout(0, 0, 1000, 5000)
-        return recyclerView.findViewHolderForAdapterPosition(position) as CateMainRowHolder
-    }
 
     fun panding(recyclerView: RecyclerView, position: Int) =
         recyclerView.findViewHolderForAdapterPosition(position) as PandingCateRawHolder
@@ -62,20 +49,20 @@ class MainActivityTest : QuizTestBase() {
         val activity = startMain()
         val dimmed = ContextCompat.getColor(activity, R.color.card_trans_color)
         // History: limit 3 of 3, no subcategories.
-        assertEquals(dimmed, category(activity, 2).lyt_bg.cardForegroundColor.defaultColor)
+        assertEquals(dimmed, category(2).lyt_bg.cardForegroundColor.defaultColor)
         // General Knowledge: 2 of 5; Science: has subcategories.
-        assertNotEquals(dimmed, category(activity, 0).lyt_bg.cardForegroundColor.defaultColor)
-        assertNotEquals(dimmed, category(activity, 1).lyt_bg.cardForegroundColor.defaultColor)
+        assertNotEquals(dimmed, category(0).lyt_bg.cardForegroundColor.defaultColor)
+        assertNotEquals(dimmed, category(1).lyt_bg.cardForegroundColor.defaultColor)
     }
 
     @Test
     fun categoryTapsOpenSubcategoriesOrPlayOrShowTheToast() {
         val activity = startMain()
-        category(activity, 1).layout.performClick()
+        category(1).layout.performClick()
         assertEquals(SubcategoryActivity::class.java.name, started(activity).component!!.className)
         assertEquals("2", Constant.CATE_ID)
 
-        category(activity, 0).layout.performClick()
+        category(0).layout.performClick()
         val play = started(activity)
         assertEquals(PlayActivity::class.java.name, play.component!!.className)
         assertEquals("cate", play.getStringExtra("fromQue"))
@@ -84,11 +71,11 @@ class MainActivityTest : QuizTestBase() {
         assertEquals("main", play.getStringExtra("types"))
         assertEquals(false, Constant.played)
 
-        category(activity, 2).layout.performClick()
+        category(2).layout.performClick()
         assertEquals(true, Constant.played)
         started(activity)
 
-        category(activity, 3).layout.performClick()
+        category(3).layout.performClick()
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         assertEquals(activity.getString(R.string.question_not_available), ShadowToast.getTextOfLatestToast())
     }
@@ -112,5 +99,13 @@ class MainActivityTest : QuizTestBase() {
         assertEquals("continue", play.getStringExtra("types"))
         assertEquals("1", play.getStringExtra("limit"))
         assertEquals("1", Constant.SUB_CAT_ID)
+    }
+
+    @Test
+    fun withoutUnfinishedQuizzesTheirSectionIsHidden() {
+        noProgress = true
+        server.stop()
+        startServer()
+        assertEquals(View.GONE, startMain().binding.lytPandingCategory.visibility)
     }
 }

@@ -6,11 +6,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.aldatro.quiz.activity.MainActivity
 import com.aldatro.quiz.activity.PlayActivity
 import com.aldatro.quiz.activity.ReviewActivity
 import com.aldatro.quiz.activity.SubcategoryActivity
-import com.aldatro.quiz.adapter.CateMainRowHolder
 import com.aldatro.quiz.adapter.PandingCateRawHolder
 import com.aldatro.quiz.adapter.SubRowHolder
 import com.aldatro.quiz.databinding.LytForOptionsBinding
@@ -20,27 +18,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 3, 5 and 6: subcategories, play, and the review with its report. */
 class PlayTest : QuizTestBase() {
-    lateinit var main: ActivityController<MainActivity>
-
-    fun startMain(): MainActivity {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { main.get().binding.recyclerViewPanding.adapter != null && main.get().binding.recyclerView.adapter != null }
-        advance(1000)
-        return main.get()
-    }
-
     /** Taps a category on the launcher and returns what it starts. */
     fun tapCategory(position: Int): Intent {
-        val recyclerView = main.get().binding.recyclerView
-        recyclerView.measure(0, 0)
-        recyclerView.layout(0, 0, 1000, 5000)
-        (recyclerView.findViewHolderForAdapterPosition(position) as CateMainRowHolder).layout.performClick()
+        category(position).layout.performClick()
         return shadowOf(main.get()).nextStartedActivity
     }
 
@@ -147,8 +132,7 @@ class PlayTest : QuizTestBase() {
         val subcategories = Robolectric.buildActivity(SubcategoryActivity::class.java, tapCategory(1)).setup().get()
         val recyclerView = subcategories.binding.recyclerView
         waitFor { recyclerView.adapter != null }
-        recyclerView.measure(0, 0)
-        recyclerView.layout(0, 0, 1000, 5000)
+        laidOut(recyclerView)
         val biology = recyclerView.findViewHolderForAdapterPosition(1) as SubRowHolder
         assertEquals("Biology", biology.tvTitle.text.toString())
         assertEquals("3 ${subcategories.getString(R.string.que)}", biology.noOfQue.text.toString())

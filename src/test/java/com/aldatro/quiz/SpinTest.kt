@@ -1,7 +1,6 @@
 package com.aldatro.quiz
 
 import android.widget.TextView
-import com.aldatro.quiz.activity.MainActivity
 import com.aldatro.quiz.spin.PielView
 import com.aldatro.quiz.spin.SpinActivity
 import com.google.android.gms.ads.rewarded.RewardedAd
@@ -24,8 +23,7 @@ class SpinTest : QuizTestBase() {
 
     /** Opens the wheel from the launcher, which loads the user's coins and spins first. */
     fun openSpin(): SpinActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { main.binding.tvCoins.text.isNotEmpty() }
+        val main = startMain()
         main.binding.spinCard.performClick()
         val activity = Robolectric.buildActivity(SpinActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         advance(100)

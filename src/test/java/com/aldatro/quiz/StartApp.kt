@@ -2,9 +2,7 @@ package com.aldatro.quiz
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import com.aldatro.quiz.activity.MainActivity
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -18,9 +16,7 @@ import java.io.File
 class StartApp : QuizTestBase() {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { activity.binding.recyclerView.adapter != null && activity.binding.recyclerViewPanding.adapter != null }
-        advance(1000)
+        val activity = startMain()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))

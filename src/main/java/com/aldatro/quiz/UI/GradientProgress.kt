@@ -16,7 +16,8 @@ class GradientProgress @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     companion object {
-        private const val START_COLOR = 0xFF3F51B5.toInt()
-        private const val END_COLOR = 0xFF00BCD4.toInt()
+        /** The gradient's colours, which GradientTextView shares. */
+        const val START_COLOR = 0xFF3F51B5.toInt()
+        const val END_COLOR = 0xFF00BCD4.toInt()
     }
 }

@@ -12,12 +12,7 @@ class GradientTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         if (changed) {
-            paint.shader = LinearGradient(0f, 0f, width.toFloat(), 0f, START_COLOR, END_COLOR, Shader.TileMode.CLAMP)
+            paint.shader = LinearGradient(0f, 0f, width.toFloat(), 0f, GradientProgress.START_COLOR, GradientProgress.END_COLOR, Shader.TileMode.CLAMP)
         }
-    }
-
-    companion object {
-        private const val START_COLOR = 0xFF3F51B5.toInt()
-        private const val END_COLOR = 0xFF00BCD4.toInt()
     }
 }

@@ -59,15 +59,7 @@ class MainActivity : AppCompatActivity() {
             val jsonArray = jsonObject.getJSONArray(Constant.DATA)
             val categoryList = ArrayList<Category>()
             for (i in 0 until jsonArray.length()) {
-                val obj = jsonArray.getJSONObject(i)
-                val category = Category()
-                category.id = obj.getString(Constant.ID)
-                category.name = obj.getString(Constant.name)
-                category.image = obj.getString(Constant.IMAGE)
-                category.ttlQues = obj.getString(Constant.NO_OF_QUES)
-                category.noOfCate = obj.getString(Constant.NO_OF_SUBCATE)
-                category.limit = obj.getString(Constant.LIMIT)
-                categoryList.add(category)
+                categoryList.add(Category.fromJson(jsonArray.getJSONObject(i)))
             }
             binding.recyclerView.adapter = HomeCateAdapter(this, categoryList)
         }

@@ -52,14 +52,7 @@ class SubcategoryActivity : AppCompatActivity() {
                     val jsonArray = JSONObject(response).getJSONArray(Constant.DATA)
                     val list = ArrayList<Category>()
                     for (i in 0 until jsonArray.length()) {
-                        val obj = jsonArray.getJSONObject(i)
-                        val subcategory = Category()
-                        subcategory.id = obj.getString(Constant.ID)
-                        subcategory.name = obj.getString(Constant.name)
-                        subcategory.image = obj.getString(Constant.IMAGE)
-                        subcategory.ttlQues = obj.getString(Constant.NO_OF_QUES)
-                        subcategory.limit = obj.getString(Constant.LIMIT)
-                        list.add(subcategory)
+                        list.add(Category.fromJson(jsonArray.getJSONObject(i)))
                     }
                     binding.shimmerViewContainer.visibility = View.GONE
                     binding.recyclerView.adapter = SubcategoryAdapter(list)

@@ -1,5 +1,8 @@
 package com.aldatro.quiz.model
 
+import com.aldatro.quiz.Constant
+import org.json.JSONObject
+
 /**
  * A category or a subcategory as the API gives it. Counts and limits are strings, compared as
  * such by the adapters.
@@ -11,4 +14,18 @@ class Category {
     var ttlQues: String? = null
     var noOfCate: String? = null
     var limit: String? = null
+
+    companion object {
+        /** A category or subcategory as the API answers it; a subcategory has none of its own. */
+        fun fromJson(obj: JSONObject): Category {
+            val category = Category()
+            category.id = obj.getString(Constant.ID)
+            category.name = obj.getString(Constant.name)
+            category.image = obj.getString(Constant.IMAGE)
+            category.ttlQues = obj.getString(Constant.NO_OF_QUES)
+            category.noOfCate = obj.optString(Constant.NO_OF_SUBCATE, "0")
+            category.limit = obj.getString(Constant.LIMIT)
+            return category
+        }
+    }
 }
