@@ -30,7 +30,6 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolBar)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerViewPanding.layoutManager = LinearLayoutManager(this)
         binding.spinCard.setOnClickListener { startActivity(Intent(this, SpinActivity::class.java)) }

@@ -30,7 +30,6 @@ class SubcategoryActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityCategoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        title = Constant.CATE_NAME
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.swipeLayout.setOnRefreshListener { getSubcategories() }
     }

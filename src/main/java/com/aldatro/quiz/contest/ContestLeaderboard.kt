@@ -22,7 +22,6 @@ class ContestLeaderboard : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityContestLeaderboardBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setTitle(R.string.leaderboard)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         val params = HashMap<String, String>()
         params[Constant.GET_CONTEST_LB] = Constant.GET_DATA_KEY
