@@ -9,8 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aldatro.quiz.leaderboard.DailyLeaderboardFragment
 import com.aldatro.quiz.leaderboard.LeaderboardActivity
 import com.aldatro.quiz.leaderboard.MonthlyLeaderboardFragment
+import com.google.android.material.shape.MaterialShapeDrawable
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -37,9 +39,13 @@ class LeaderboardTest : QuizTestBase() {
 
     @Test
     fun todayTabRanksTodaysScoresWithoutTheUsersRow() {
-        val daily = openBoards().adapter!!.getItem(0) as DailyLeaderboardFragment
+        val boards = openBoards()
+        val daily = boards.adapter!!.getItem(0) as DailyLeaderboardFragment
         assertEquals(listOf("Alice 40,Bruno 30,Chen 20", "4 Dara 10", "5 Emil 5"), rows(daily.recyclerView!!))
         assertEquals(View.GONE, daily.rankLyt!!.visibility)
+        // The selected tab's label is drawn in another colour than the bar under it.
+        val bar = (boards.tabLayout.background as MaterialShapeDrawable).fillColor!!.defaultColor
+        assertNotEquals(bar, boards.tabLayout.tabTextColors!!.getColorForState(intArrayOf(android.R.attr.state_selected), 0))
     }
 
     @Test
