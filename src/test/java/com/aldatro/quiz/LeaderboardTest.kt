@@ -92,8 +92,10 @@ class LeaderboardTest : QuizTestBase() {
         val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         connectivity.setActiveNetworkInfo(null)
         val activity = openBoards()
-        advance(500)
         val content = activity.findViewById<View>(android.R.id.content)
+        // Both boards show theirs as their pages are made; the second replaces the first.
+        waitFor { content.findViewById<View>(com.google.android.material.R.id.snackbar_text) != null }
+        advance(500)
         val message = content.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         assertEquals(activity.getString(R.string.msg_no_internet), message.text.toString())
 
