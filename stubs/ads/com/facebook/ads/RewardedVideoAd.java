@@ -17,6 +17,7 @@ public class RewardedVideoAd implements Ad {
     private final String placementId;
     private RewardedVideoAdListener listener;
     private boolean loaded;
+    private boolean destroyed;
 
     public RewardedVideoAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -29,6 +30,9 @@ public class RewardedVideoAd implements Ad {
     public void loadAd(LoadAdConfig config) {
         listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             if (noFill) {
                 listener.onError(this, new AdError("No fill for " + placementId));
             } else {
@@ -55,6 +59,12 @@ public class RewardedVideoAd implements Ad {
         listener.onRewardedVideoCompleted();
         listener.onRewardedVideoClosed();
         return true;
+    }
+
+    /** Releases the ad: a load under way reports nothing, and it shows no more. */
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
     }
 
     public class LoadConfigBuilder {

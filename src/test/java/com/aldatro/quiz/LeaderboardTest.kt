@@ -11,25 +11,44 @@ import com.aldatro.quiz.leaderboard.LeaderboardActivity
 import com.aldatro.quiz.leaderboard.MonthlyLeaderboardFragment
 import com.google.android.material.shape.MaterialShapeDrawable
 import org.json.JSONArray
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkInfo
 
 /** Job 8: the today, month and all-time boards, their paging, no data and no network. */
 class LeaderboardTest : QuizTestBase() {
     var emptySeed = false
+    var everyScoreToday = false
+    lateinit var boards: ActivityController<LeaderboardActivity>
 
-    override fun seed() = super.seed().apply { if (emptySeed) put("scores", JSONArray()) }
+    override fun seed() = super.seed().apply {
+        if (emptySeed) put("scores", JSONArray())
+        val scores = getJSONArray("scores")
+        if (everyScoreToday) (0 until scores.length()).forEach { scores.getJSONObject(it).put("when", "today") }
+    }
 
     fun openBoards(): LeaderboardActivity {
         val main = startMain()
         main.binding.coinLyt.performClick()
-        return Robolectric.buildActivity(LeaderboardActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        boards = Robolectric.buildActivity(LeaderboardActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        return boards.get()
     }
+
+    @After
+    fun resetPageLimit() {
+        Constant.PAGE_LIMIT = 10
+    }
+
+    /** The lists of the today and the month boards, the two pages made first. */
+    fun todayAndMonth(activity: LeaderboardActivity) = listOf(
+        (activity.adapter!!.getItem(0) as DailyLeaderboardFragment).recyclerView!!,
+        (activity.adapter!!.getItem(1) as MonthlyLeaderboardFragment).recyclerView!!)
 
     fun rows(recyclerView: RecyclerView): List<String> {
         waitFor { recyclerView.adapter != null }
@@ -75,6 +94,33 @@ class LeaderboardTest : QuizTestBase() {
         val rows = rows(recyclerView)
         assertEquals(12, rows.size)
         assertEquals((4..14).map { it.toString() }, rows.drop(1).map { it.substringBefore(' ') })
+    }
+
+    @Test
+    fun scrollEventsBeforeThePageArrivesLoadOnlyTheNextPage() {
+        everyScoreToday = true
+        server.stop()
+        startServer()
+        Constant.PAGE_LIMIT = 4
+        val lists = todayAndMonth(openBoards())
+        waitFor { lists.all { it.adapter != null } }
+        // Each change of the rows shown is a scroll event at the end of the list.
+        repeat(3) { lists.forEach { it.layout(0, 0, 1000, 1); laidOut(it) } }
+        advance(1000)
+        waitFor { lists.all { it.adapter!!.itemCount > 2 } }
+        Thread.sleep(300)
+        advance(10)
+        lists.forEach { assertEquals((4..8).map { it.toString() }, boardRows(it).drop(1).map { row -> row.substringBefore(' ') }) }
+    }
+
+    @Test
+    fun leavingTheBoardsWhileAPageIsDueLoadsNothingMore() {
+        val lists = todayAndMonth(openBoards())
+        waitFor { lists.all { it.adapter != null } }
+        lists.forEach { laidOut(it) }
+        boards.pause().stop().destroy()
+        advance(2000)
+        assertEquals(listOf(3, 7), lists.map { it.adapter!!.itemCount })
     }
 
     @Test

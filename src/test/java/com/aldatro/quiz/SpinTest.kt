@@ -1,6 +1,7 @@
 package com.aldatro.quiz
 
 import android.widget.TextView
+import com.aldatro.quiz.helper.AppController
 import com.aldatro.quiz.spin.PielView
 import com.aldatro.quiz.spin.SpinActivity
 import com.google.android.gms.ads.rewarded.RewardedAd
@@ -64,6 +65,19 @@ class SpinTest : QuizTestBase() {
     @Test
     fun aSpinAfterAFacebookAdCreditsTheSliceTheWheelStopsOn() {
         spinAfterAd("2")
+    }
+
+    @Test
+    fun aSliceWithoutCoinsSendsNoCoins() {
+        val activity = openSpin()
+        activity.data.forEach { it.topText = "oops!" }
+        val sent = mutableListOf<String>()
+        AppController.getInstance().requestQueue.addRequestFinishedListener<Any> { it.body?.let { body -> sent.add(String(body)) } }
+        activity.findViewById<android.view.View>(R.id.rotate).performClick()
+        waitFor { Constant.SPIN_COUNT == 1 }
+        Thread.sleep(300)
+        advance(10)
+        assertEquals(listOf<String>(), sent.filter { it.contains(Constant.SET_USER_COINS) })
     }
 
     @Test

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
+import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -68,13 +69,14 @@ class DailyLeaderboardFragment : Fragment() {
         handler = Handler()
       // FROM and TO are both today's date in the device's default time zone, so only today's
       // scores are requested.
-      formattedDate = SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().time)
+      formattedDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().time)
         // Paging state is reset each time the view is created, so a recreated view starts again
         // from the first page.
         rankLyt!!.visibility = View.GONE
         PAGE_START = 0
         offset = 0
         total = 0
+        isLoading = false
         LeaderBoardData(formattedDate, 0)
         return view
     }
@@ -259,8 +261,10 @@ class DailyLeaderboardFragment : Fragment() {
                                                 // holds total entries.
                                                 if (!isLoading && totalItemCount <= lastVisibleItem + visibleThreshold && lbList!!.size < total) {
                                                     // The next page is requested after a one-second
-                                                    // delay on the main thread.
-                                                    Handler().postDelayed(
+                                                    // delay on the main thread, and no other until it
+                                                    // has answered.
+                                                    isLoading = true
+                                                    handler!!.postDelayed(
                                                         {
 
                                                             // The offset moves forward before the request is
@@ -288,6 +292,7 @@ class DailyLeaderboardFragment : Fragment() {
                                                             ApiConfig.RequestToVolleyLeaderboad(
                                                                 object : LeaderboardAdapter.VollyCallback {
                                                                     override fun onSuccess(result1: Boolean, response1: String) {
+                                                                    isLoading = false
                                                                     try {
                                                                         println("SecoundResponse::=$response1")
                                                                         // These hold the JSON key names from Constant, not
@@ -349,6 +354,9 @@ class DailyLeaderboardFragment : Fragment() {
                                                                                 View.GONE
                                                                         }
                                                                     } catch (e: JSONException) {
+                                                                        // A page that fails is asked
+                                                                        // for again at the next scroll.
+                                                                        offset -= Constant.PAGE_LIMIT
                                                                         e.printStackTrace()
                                                                     }
                                                                     }
@@ -371,11 +379,18 @@ class DailyLeaderboardFragment : Fragment() {
                                 adapter!!.notifyDataSetChanged()
                             }
                         }
+                    } else if (activity != null) {
+                        // A failed request offers a retry, as a missing network does.
+                        progressbar!!.visibility = View.GONE
+                        setSnackBar()
                     }
                 } catch (e: JSONException) {
-                    // A malformed response is only logged. Views keep whatever state they had when
-                    // parsing stopped.
+                    // A malformed response is logged, and the no-data alert replaces the progress
+                    // bar.
                     e.printStackTrace()
+                    progressbar!!.visibility = View.GONE
+                    tvAlert!!.text = getString(R.string.no_data)
+                    tvAlert!!.visibility = View.VISIBLE
                 }
             }, params,requireActivity())
         } else {
@@ -393,5 +408,11 @@ class DailyLeaderboardFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        // A page still due would be asked for once the fragment has left its activity.
+        handler!!.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 }

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
+import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -75,7 +76,7 @@ open class MonthlyLeaderboardFragment : Fragment() {
         val date = Calendar.getInstance().time
         // Sends today's date as four-digit year, month and day; the server picks the month from
         // it.
-        val sdf = SimpleDateFormat("yyyy-MM-dd")
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         formattedDate = sdf.format(date)
 
         // The rank row stays hidden unless a response confirms the current user's rank.
@@ -86,6 +87,7 @@ open class MonthlyLeaderboardFragment : Fragment() {
         PAGE_START = 0
         offset = 0
         total = 0
+        isLoading = false
         LeaderBoardData(formattedDate, offset)
         return view
     }
@@ -214,10 +216,10 @@ open class MonthlyLeaderboardFragment : Fragment() {
                                                     // server's TOTAL.
                                                     if (lbList!!.size < total) {
                                                         System.out.println("ValueGetOFsize::=" + lbList!!.size + " Totals ::=" + total)
-                                                        val handler = android.os.Handler()
                                                         // The next page is requested one second after the
-                                                        // trigger.
-                                                        handler.postDelayed({
+                                                        // trigger, and no other until it has answered.
+                                                        isLoading = true
+                                                        handler!!.postDelayed({
                                                             // offset advances by PAGE_LIMIT before each request,
                                                             // e.g. 0 then PAGE_LIMIT then twice PAGE_LIMIT.
                                                             offset += Constant.PAGE_LIMIT
@@ -231,6 +233,7 @@ open class MonthlyLeaderboardFragment : Fragment() {
                                                             }
                                                             ApiConfig.RequestToVolleyLeaderboad(object : LeaderboardAdapter.VollyCallback {
                                                                 override fun onSuccess(result: Boolean, response: String) {
+                                                                    isLoading = false
                                                                     try {
                                                                         println("SecoundResponse::=$response")
 
@@ -256,6 +259,9 @@ open class MonthlyLeaderboardFragment : Fragment() {
                                                                             progressbar!!.visibility = View.GONE
                                                                         }
                                                                     } catch (e: JSONException) {
+                                                                        // A page that fails is asked for again
+                                                                        // at the next scroll.
+                                                                        offset -= Constant.PAGE_LIMIT
                                                                         e.printStackTrace()
                                                                     }
                                                                 }
@@ -279,8 +285,16 @@ open class MonthlyLeaderboardFragment : Fragment() {
                             }
                         }
                     } catch (e: JSONException) {
+                        // A malformed response shows the no-data alert in place of the progress bar.
                         e.printStackTrace()
+                        progressbar!!.visibility = View.GONE
+                        tvAlert!!.text = getString(R.string.no_data)
+                        tvAlert!!.visibility = View.VISIBLE
                     }
+                } else if (getActivity() != null) {
+                    // A failed request offers a retry, as a missing network does.
+                    progressbar!!.visibility = View.GONE
+                    setSnackBar()
                 }
             }, params, activity)
         } else {
@@ -299,5 +313,11 @@ open class MonthlyLeaderboardFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        // A page still due would be asked for once the fragment has left its activity.
+        handler!!.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 }

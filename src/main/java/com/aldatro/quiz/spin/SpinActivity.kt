@@ -160,6 +160,7 @@ class SpinActivity : AppCompatActivity() {
 
     fun FacebookRewardsLoad() {
         FacebookRewards = RewardedVideoAd(this, Constant.FB_REWARDS_ADS)
+        var completed = false
         val rewardedVideoAdListener: RewardedVideoAdListener = object : RewardedVideoAdListener {
             override fun onError(ad: Ad, error: AdError) {
                 Log.e(AppController.TAG, "Rewarded video ad failed to load: " + error.errorMessage)
@@ -179,10 +180,16 @@ class SpinActivity : AppCompatActivity() {
 
             override fun onRewardedVideoCompleted() {
                 Log.d(AppController.TAG, "Rewarded video completed!")
+                completed = true
                 FacebookRewardsLoad()
             }
 
             override fun onRewardedVideoClosed() {
+                // A video closed before its end earns no spin.
+                if (!completed) {
+                    FacebookRewardsLoad()
+                    return
+                }
                 val index = getRandomIndex()
                 println("SpinIndex:=$index")
                 var index_1 = index
@@ -192,7 +199,7 @@ class SpinActivity : AppCompatActivity() {
                 luckyWheelVie!!.startLuckyWheelWithTargetIndex(index_1)
                 updateSpinCount()
 
-                if (index_1 != 0) {
+                if (data.get(index_1).topText.toIntOrNull() != null) {
                     Utils.AddCoins(activity, data.get(index_1).topText.toString(),"Get Luckywheel Coins","Luckywheel","0")
                 }
 
@@ -249,7 +256,7 @@ class SpinActivity : AppCompatActivity() {
                 }
                 luckyWheelVie!!.startLuckyWheelWithTargetIndex(index_1)
 
-                if (index_1 != 0) {
+                if (data.get(index_1).topText.toIntOrNull() != null) {
                     Utils.AddCoins(activity, data.get(index_1).topText.toString(),"Get Luckywheel Coins","Luckywheel","0")
                 }
 
@@ -296,7 +303,7 @@ class SpinActivity : AppCompatActivity() {
                 }
                 luckyWheelVie!!.startLuckyWheelWithTargetIndex(index_1)
 
-                    if (index_1 != 0) {
+                    if (data.get(index_1).topText.toIntOrNull() != null) {
                         Utils.AddCoins(activity, data.get(index_1).topText.toString() ,"Get Luckywheel Coins","Luckywheel","0")
                     }
 
@@ -310,8 +317,14 @@ class SpinActivity : AppCompatActivity() {
 
     fun GoogleShowRewards() {
         if (GoogleRewards != null) {
+            var earned = false
             GoogleRewards!!.setFullScreenContentCallback(object : FullScreenContentCallback() {
                 override  fun onAdDismissedFullScreenContent() {
+                    // An ad dismissed before its reward earns no spin.
+                    if (!earned) {
+                        GoogleRewardsLoad()
+                        return
+                    }
                     val index = getRandomIndex()
                     println("SpinIndex:=$index")
                     var index_1 = index
@@ -322,7 +335,7 @@ class SpinActivity : AppCompatActivity() {
                     luckyWheelVie!!.getAnimation()
                     updateSpinCount()
 
-                    if (index_1 != 0) {
+                    if (data.get(index_1).topText.toIntOrNull() != null) {
                         Utils.AddCoins(activity, data.get(index_1).topText.toString() ,"Get Luckywheel Coins","Luckywheel","0")
                     }
 
@@ -341,7 +354,10 @@ class SpinActivity : AppCompatActivity() {
                     GoogleRewards = null
                 }
             })
-            GoogleRewards!!.show(activity!!) { GoogleRewardsLoad() }
+            GoogleRewards!!.show(activity!!) {
+                earned = true
+                GoogleRewardsLoad()
+            }
         } else {
             reWardsNotLoad()
         }
@@ -358,6 +374,11 @@ class SpinActivity : AppCompatActivity() {
         }
     }
 
+
+    override fun onDestroy() {
+        FacebookRewards?.destroy()
+        super.onDestroy()
+    }
 
     override fun onSupportNavigateUp(): Boolean {
         finish()
