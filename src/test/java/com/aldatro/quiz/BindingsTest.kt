@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Job 10: each view-binding class inflates its layout and finds every view it binds. */
+/** Each view-binding class inflates its layout and finds every view it binds. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     @Test

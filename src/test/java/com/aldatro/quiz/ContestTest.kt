@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 9: the contest tabs, the details sheet, entry for coins or after an ad, the contest board. */
+/** The contest tabs, the details sheet, entry for coins or after an ad, the contest board. */
 class ContestTest : QuizTestBase() {
     lateinit var contests: ContestActivity
 

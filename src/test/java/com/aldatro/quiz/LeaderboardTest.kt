@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkInfo
 
-/** Job 8: the today, month and all-time boards, their paging, no data and no network. */
+/** The today, month and all-time boards, their paging, no data and no network. */
 class LeaderboardTest : QuizTestBase() {
     var emptySeed = false
     var everyScoreToday = false

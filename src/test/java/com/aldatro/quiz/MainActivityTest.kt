@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1, 2 and 4: the launcher, its categories and its unfinished quizzes. */
+/** The launcher, its categories and its unfinished quizzes. */
 class MainActivityTest : QuizTestBase() {
     var noProgress = false
 

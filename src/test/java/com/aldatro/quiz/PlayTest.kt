@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 3, 5 and 6: subcategories, play, and the review with its report. */
+/** Subcategories, play, and the review with its report. */
 class PlayTest : QuizTestBase() {
     /** Taps a category on the launcher and returns what it starts. */
     fun tapCategory(position: Int): Intent {

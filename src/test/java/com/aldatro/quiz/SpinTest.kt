@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 7: the spin wheel, after an ad or for coins, and the coins it credits. */
+/** The spin wheel, after an ad or for coins, and the coins it credits. */
 class SpinTest : QuizTestBase() {
 
     @After
