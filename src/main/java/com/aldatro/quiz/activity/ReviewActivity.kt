@@ -149,7 +149,6 @@ class ReviewActivity : AppCompatActivity() {
 
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val menuInflater = menuInflater
         menuInflater.inflate(R.menu.main_menu, menu)
         this.menu = menu
         return true

@@ -20,9 +20,9 @@ class PandingCateRawHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var parent_lyt: RelativeLayout
 
     init {
-        // The cast throws when the holder is built if the image view is missing or is not a
+        // This throws when the holder is built if the image view is missing or is not a
         // NetworkImageView.
-        image = itemView.findViewById<View>(R.id.image) as NetworkImageView
+        image = itemView.findViewById(R.id.image)
         tvTitle = itemView.findViewById(R.id.tvTitle)
         progessTotal=itemView.findViewById(R.id.progessTotal)
         tvMsg=itemView.findViewById(R.id.tvMsg)

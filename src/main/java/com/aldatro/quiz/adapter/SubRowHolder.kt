@@ -22,7 +22,7 @@ class SubRowHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var layout:LinearLayout
 
     init {
-        image = itemView.findViewById<View>(R.id.image) as NetworkImageView
+        image = itemView.findViewById(R.id.image)
         tvTitle = itemView.findViewById(R.id.tvTitle)
         // The property name differs from its id; this binds the row's parent_lyt container.
         layout=itemView.findViewById(R.id.parent_lyt)

@@ -238,7 +238,6 @@ class ContestAdapter(var type: String?, var contestList: List<Model>, var activi
 
     fun showRewardedVideos(modelclass: Model) {
         if (rewardedVideoAds != null) {
-            val activity = this.activity
             rewardedVideoAds!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     // A watched AdMob ad starts the contest with entrypoint "0", so no coins are

@@ -2,7 +2,6 @@ package com.aldatro.quiz.leaderboard
 
 import android.graphics.Color
 import android.os.Bundle
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -52,7 +51,7 @@ class LeaderboardActivity : AppCompatActivity() {
         toolbar = findViewById(R.id.toolBar)
         viewPager = findViewById(R.id.pager)
         setupViewPager(viewPager)
-        tabLayout = findViewById<View>(R.id.tabs) as TabLayout
+        tabLayout = findViewById(R.id.tabs)
         // The adapter is already attached, so the tabs take their labels from getPageTitle.
         tabLayout.setupWithViewPager(viewPager)
 

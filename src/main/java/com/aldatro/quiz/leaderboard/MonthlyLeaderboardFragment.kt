@@ -161,8 +161,7 @@ open class MonthlyLeaderboardFragment : Fragment() {
                             // entries to show.
                             if (jsonArray.length() > 1) {
 
-                                val totalitem = jsonObject.getString(Constant.TOTAL)
-                                total = totalitem.toInt()
+                                total = jsonObject.getString(Constant.TOTAL).toInt()
 
                                 for (i in 1 until jsonArray.length()) {
                                     val jsonObject1 = jsonArray.getJSONObject(i)
@@ -226,7 +225,7 @@ open class MonthlyLeaderboardFragment : Fragment() {
                                                             val params = HashMap<String, String>()
                                                             params[boardKey] = "1"
                                                             params[Constant.DATE] = date
-                                                            params["offset"] = offset.toString()
+                                                            params[Constant.OFFSET] = offset.toString()
                                                             params[Constant.LIMIT] = Constant.PAGE_LIMIT.toString()
                                                             if (getActivity() != null) {
                                                                 params[Constant.userId] = Session.getUserData("userId", requireActivity())

@@ -58,7 +58,7 @@ class SpinActivity : AppCompatActivity() {
 
         activity = this@SpinActivity
 
-        luckyWheelVie = findViewById<View>(R.id.wheel) as LuckyWheelView
+        luckyWheelVie = findViewById(R.id.wheel)
 
         var item_1 = LuckyItem()
         item_1.setTopText("No Luck!")
@@ -67,47 +67,47 @@ class SpinActivity : AppCompatActivity() {
 
         var item_2 = LuckyItem()
         item_2.setTopText("10")
-        item_2.color = getColor(com.aldatro.quiz.R.color.spinsecoundry)
+        item_2.color = getColor(R.color.spinsecoundry)
         data.add(item_2)
 
         var item_3 = LuckyItem()
         item_3.setTopText("20")
-        item_3.color = getColor(com.aldatro.quiz.R.color.spinprimary)
+        item_3.color = getColor(R.color.spinprimary)
         data.add(item_3)
 
         var item_4 = LuckyItem()
         item_4.setTopText("30")
-        item_4.color = getColor(com.aldatro.quiz.R.color.spinsecoundry)
+        item_4.color = getColor(R.color.spinsecoundry)
         data.add(item_4)
 
         var item_12 = LuckyItem()
         item_12.setTopText("oops!")
-        item_12.color = getColor(com.aldatro.quiz.R.color.spinprimary)
+        item_12.color = getColor(R.color.spinprimary)
         data.add(item_12)
 
         var item_5 = LuckyItem()
         item_5.setTopText("40")
-        item_5.color = getColor(com.aldatro.quiz.R.color.spinsecoundry)
+        item_5.color = getColor(R.color.spinsecoundry)
         data.add(item_5)
 
         var item_6 = LuckyItem()
         item_6.setTopText("50")
-        item_6.color = getColor(com.aldatro.quiz.R.color.spinprimary)
+        item_6.color = getColor(R.color.spinprimary)
         data.add(item_6)
 
         var item_7 = LuckyItem()
         item_7.setTopText("70")
-        item_7.color = getColor(com.aldatro.quiz.R.color.spinsecoundry)
+        item_7.color = getColor(R.color.spinsecoundry)
         data.add(item_7)
 
         var item_8 = LuckyItem()
         item_8.setTopText("Lose!")
-        item_8.color = getColor(com.aldatro.quiz.R.color.spinprimary)
+        item_8.color = getColor(R.color.spinprimary)
         data.add(item_8)
 
         var item_9 = LuckyItem()
         item_9.setTopText("100")
-        item_9.color = getColor(com.aldatro.quiz.R.color.spinsecoundry)
+        item_9.color = getColor(R.color.spinsecoundry)
         data.add(item_9)
 
         luckyWheelVie!!.setData(data)
@@ -143,8 +143,7 @@ class SpinActivity : AppCompatActivity() {
     }
 
     private fun getRandomIndex(): Int {
-        val rand = Random()
-        return rand.nextInt(data.size - 1) + 0
+        return Random().nextInt(data.size - 1)
     }
 
     fun updateSpinCount() {
