@@ -48,9 +48,9 @@ import org.json.JSONException
 class ContestAdapter(var type: String?, var contestList: List<Model>, var activity: Activity?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var imageLoader: ImageLoader?
-    private var rewardedVideoAd: RewardedVideoAd? = null
+    private var facebookRewardedAd: RewardedVideoAd? = null
     var dialog: AlertDialog.Builder? = null
-    var rewardedVideoAds: RewardedAd? = null
+    var googleRewardedAd: RewardedAd? = null
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var tvTitle: TextView
@@ -100,11 +100,11 @@ class ContestAdapter(var type: String?, var contestList: List<Model>, var activi
         imageLoader = AppController.instance!!.imageLoader
     }
 
-    fun contestDetail(modelclass: Model) {
+    fun contestDetail(contest: Model) {
         val dialog = BottomSheetDialog(activity!!, R.style.BottomSheetTheme)
         val sheetView: View = activity!!.layoutInflater.inflate(R.layout.bottom_sheet_content_detail, null)
-        val toolbarSpin: MaterialButton = sheetView.findViewById(R.id.btnPlay)
-        toolbarSpin.visibility = View.VISIBLE
+        val btnPlay: MaterialButton = sheetView.findViewById(R.id.btnPlay)
+        btnPlay.visibility = View.VISIBLE
 
         val image1: NetworkImageView = sheetView.findViewById(R.id.image1)
         val image2: NetworkImageView = sheetView.findViewById(R.id.image2)
@@ -116,42 +116,42 @@ class ContestAdapter(var type: String?, var contestList: List<Model>, var activi
         val tvEndTitle: TextView = sheetView.findViewById(R.id.tv_end_title)
         val tvPlayers: TextView = sheetView.findViewById(R.id.tvPlayers)
 
-        image1.setImageUrl(modelclass.image, imageLoader)
-        image2.setImageUrl(modelclass.image, imageLoader)
+        image1.setImageUrl(contest.image, imageLoader)
+        image2.setImageUrl(contest.image, imageLoader)
 
         val recyclerView: RecyclerView = sheetView.findViewById(R.id.recyclerView)
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.isNestedScrollingEnabled = false
 
-        tvName.text = modelclass.name
-        tvDes.text = modelclass.description
-        tvEntryCoin.text = modelclass.entry + activity!!.resources.getString(R.string._coins)
-        tvPlayers.text = modelclass.participants
+        tvName.text = contest.name
+        tvDes.text = contest.description
+        tvEntryCoin.text = contest.entry + activity!!.resources.getString(R.string._coins)
+        tvPlayers.text = contest.participants
 
         // type is compared case-insensitively against localized strings. If it matches none of
         // them, the play button stays visible with its default text and the date fields are left
         // unset.
         if (type.equals(activity!!.resources.getString(R.string.up_coming), ignoreCase = true)) {
             // INVISIBLE rather than GONE keeps the button's space in the sheet layout.
-            toolbarSpin.visibility = View.INVISIBLE
+            btnPlay.visibility = View.INVISIBLE
             tvEndTitle.text = activity!!.resources.getString(R.string.live_on)
-            tvStartDate.text = modelclass.start_date
-            tvEndDate.text = modelclass.end_date
+            tvStartDate.text = contest.start_date
+            tvEndDate.text = contest.end_date
         } else if (type.equals(activity!!.resources.getString(R.string.live), ignoreCase = true)) {
             tvEndTitle.text = activity!!.resources.getString(R.string.end_on)
-            tvStartDate.text = modelclass.start_date
-            tvEndDate.text = modelclass.end_date
+            tvStartDate.text = contest.start_date
+            tvEndDate.text = contest.end_date
         } else if (type.equals(activity!!.getString(R.string.past), ignoreCase = true)) {
             tvEndTitle.text = activity!!.resources.getString(R.string.ending_on)
-            tvStartDate.text = modelclass.start_date
-            tvEndDate.text = modelclass.end_date
-            toolbarSpin.text = activity!!.resources.getString(R.string.leaderboard)
+            tvStartDate.text = contest.start_date
+            tvEndDate.text = contest.end_date
+            btnPlay.text = activity!!.resources.getString(R.string.leaderboard)
         }
 
         try {
             // points must be a JSON array of objects carrying the TOP_WINNERS and POINTS keys. On
             // malformed JSON the prize list gets no adapter, but the sheet is still shown.
-            val topWinnersArray = JSONArray(modelclass.points)
+            val topWinnersArray = JSONArray(contest.points)
             val list: MutableList<Model> = ArrayList()
             for (j in 0 until topWinnersArray.length()) {
 
@@ -167,21 +167,21 @@ class ContestAdapter(var type: String?, var contestList: List<Model>, var activi
             e.printStackTrace()
         }
 
-        toolbarSpin.setOnClickListener {
+        btnPlay.setOnClickListener {
             // Past contests open the leaderboard with the contest id under "data" instead of
             // charging an entry.
             if (type.equals(activity!!.resources.getString(R.string.past), ignoreCase = true)) {
                 val i = Intent(activity, ContestLeaderboard::class.java)
-                i.putExtra("data", modelclass.id)
+                i.putExtra("data", contest.id)
                 activity!!.startActivity(i)
-            } else if (Constant.TOTAL_COINS.toDouble() < modelclass.entry!!.toDouble()) {
-                defaultAlertDialog(activity, modelclass)
+            } else if (Constant.TOTAL_COINS.toDouble() < contest.entry!!.toDouble()) {
+                defaultAlertDialog(activity, contest)
             } else {
                 // Coins are deducted before PlayActivity starts, using the integer value of entry.
                 // For example, 25 coins and entry "10" leave 15, and "10" is passed on as
                 // entrypoint.
-                Constant.TOTAL_COINS = Constant.TOTAL_COINS - modelclass.entry!!.toInt()
-                Modelclass(modelclass, modelclass.entry)
+                Constant.TOTAL_COINS = Constant.TOTAL_COINS - contest.entry!!.toInt()
+                playContest(contest, contest.entry)
             }
             // The sheet closes after any of the three actions, including when the coin alert
             // opens.
@@ -192,26 +192,26 @@ class ContestAdapter(var type: String?, var contestList: List<Model>, var activi
         dialog.show()
     }
 
-    fun Modelclass(categoryItem: Model, entry: String?) {
+    fun playContest(contest: Model, entry: String?) {
         val intent = Intent(activity, PlayActivity::class.java)
-        println("VAlues::=" + categoryItem.id)
-        intent.putExtra("id", categoryItem.id)
+        println("VAlues::=" + contest.id)
+        intent.putExtra("id", contest.id)
         intent.putExtra("entrypoint", entry)
-        intent.putExtra("title", categoryItem.name)
+        intent.putExtra("title", contest.name)
         intent.putExtra("fromQue", "contest")
         activity!!.startActivity(intent)
     }
 
-    fun defaultAlertDialog(activity: Activity?, modelclass: Model) {
+    fun defaultAlertDialog(activity: Activity?, contest: Model) {
         val dialog = AlertDialog.Builder(activity!!)
         // The dialog is inflated through the activity passed in as a parameter, which shadows the
         // property of the same name.
-        val view = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        @SuppressLint("InflateParams") val dialogView = view.inflate(R.layout.dialog_notenough, null)
+        val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        @SuppressLint("InflateParams") val dialogView = inflater.inflate(R.layout.dialog_notenough, null)
         dialog.setView(dialogView)
 
-        val ok_mart = dialogView.findViewById<TextView>(R.id.ok)
-        val wach_now = dialogView.findViewById<TextView>(R.id.watch_now)
+        val ok = dialogView.findViewById<TextView>(R.id.ok)
+        val watchNow = dialogView.findViewById<TextView>(R.id.watch_now)
         val title = dialogView.findViewById<TextView>(R.id.title)
         title.text =activity.getString(R.string.contest_entry_coin_alert)
 
@@ -221,49 +221,49 @@ class ContestAdapter(var type: String?, var contestList: List<Model>, var activi
         // Because the dialog is not cancelable, it is closed only by ok or watch_now.
         alertDialog.setCancelable(false)
 
-        ok_mart.setOnClickListener { alertDialog.dismiss() }
+        ok.setOnClickListener { alertDialog.dismiss() }
 
-        wach_now.setOnClickListener {
+        watchNow.setOnClickListener {
             // ADS_TYPE "1" selects AdMob. Any other value uses Facebook Audience Network.
             if (Constant.ADS_TYPE == "1") {
-                showRewardedVideos(modelclass)
+                showGoogleRewardedAd(contest)
                 alertDialog.dismiss()
             } else {
                 //fb
-                showRewardedVideo(modelclass)
+                showFacebookRewardedAd(contest)
                 alertDialog.dismiss()
             }
         }
     }
 
-    fun showRewardedVideos(modelclass: Model) {
-        if (rewardedVideoAds != null) {
-            rewardedVideoAds!!.fullScreenContentCallback = object : FullScreenContentCallback() {
+    fun showGoogleRewardedAd(contest: Model) {
+        if (googleRewardedAd != null) {
+            googleRewardedAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     // A watched AdMob ad starts the contest with entrypoint "0", so no coins are
                     // deducted.
-                    Modelclass(modelclass, "0")
-                    RewardsAdsLoads()
+                    playContest(contest, "0")
+                    loadGoogleRewardedAd()
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
                 override fun onAdShowedFullScreenContent() {
                     // The reference is cleared as soon as the ad is shown, so one loaded ad is
                     // never shown twice. A null reference later routes to reWardsNotLoad.
-                    rewardedVideoAds = null
+                    googleRewardedAd = null
                 }
             }
             // Earning the reward starts loading the next ad. Dismissal loads one again as well.
-            rewardedVideoAds!!.show(activity) {
-                RewardsAdsLoads()
+            googleRewardedAd!!.show(activity) {
+                loadGoogleRewardedAd()
             }
         } else {
-            reWardsNotLoad(modelclass)
+            reWardsNotLoad(contest)
         }
     }
 
-    fun RewardAdsLoad(modelclass: Model) {
-        rewardedVideoAd = RewardedVideoAd(activity, Constant.FB_REWARDS_ADS)
+    fun loadFacebookRewardedAd(contest: Model) {
+        facebookRewardedAd = RewardedVideoAd(activity, Constant.FB_REWARDS_ADS)
         val rewardedVideoAdListener: RewardedVideoAdListener = object : RewardedVideoAdListener {
             override fun onError(ad: Ad, error: com.facebook.ads.AdError) {
                 // Rewarded video ad failed to load
@@ -291,71 +291,71 @@ class ContestAdapter(var type: String?, var contestList: List<Model>, var activi
                 // end; a new ad is loaded for the next time.
                 Log.d(AppController.TAG, "Rewarded video completed!")
                 // Completion starts loading a fresh Facebook ad for the next attempt.
-                RewardAdsLoad(modelclass)
+                loadFacebookRewardedAd(contest)
             }
 
             override fun onRewardedVideoClosed() {
                 // Closing the Facebook ad starts the contest with entrypoint "0", whether or not
                 // the video completed.
-                Modelclass(modelclass, "0")
+                playContest(contest, "0")
                 Log.d(AppController.TAG, "Rewarded video ad closed!")
             }
         }
-        rewardedVideoAd!!.loadAd(rewardedVideoAd!!.buildLoadAdConfig().withAdListener(rewardedVideoAdListener).build())
+        facebookRewardedAd!!.loadAd(facebookRewardedAd!!.buildLoadAdConfig().withAdListener(rewardedVideoAdListener).build())
     }
 
-    fun reWardsNotLoad(modelclass: Model) {
+    fun reWardsNotLoad(contest: Model) {
         val dialog = AlertDialog.Builder(activity!!)
-        val view = activity!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        @SuppressLint("InflateParams") val dialogView = view.inflate(R.layout.lifeline_dialog, null)
+        val inflater = activity!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        @SuppressLint("InflateParams") val dialogView = inflater.inflate(R.layout.lifeline_dialog, null)
         dialog.setView(dialogView)
-        val ok_mart = dialogView.findViewById<TextView>(R.id.ok)
-        val title_mart = dialogView.findViewById<TextView>(R.id.title)
-        val message_mart = dialogView.findViewById<TextView>(R.id.message)
-        message_mart.text = activity!!.getString(R.string.rewards_message)
-        title_mart.text = activity!!.getString(R.string.reward_ads_title)
+        val ok = dialogView.findViewById<TextView>(R.id.ok)
+        val title = dialogView.findViewById<TextView>(R.id.title)
+        val message = dialogView.findViewById<TextView>(R.id.message)
+        message.text = activity!!.getString(R.string.rewards_message)
+        title.text = activity!!.getString(R.string.reward_ads_title)
         val alertDialog = dialog.create()
         alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         alertDialog.show()
         alertDialog.setCancelable(false)
-        ok_mart.setOnClickListener {
+        ok.setOnClickListener {
             if (Constant.ADS_TYPE == "1") {
-                RewardsAdsLoads()
+                loadGoogleRewardedAd()
             } else {
-                RewardAdsLoad(modelclass)
+                loadFacebookRewardedAd(contest)
             }
             alertDialog.dismiss()
         }
     }
 
-    fun RewardsAdsLoads() {
+    fun loadGoogleRewardedAd() {
         adRequest = AdRequest.Builder().build()
-        // Loading is asynchronous. Until onAdLoaded runs, rewardedVideoAds stays null, and
-        // showRewardedVideos shows the not-loaded dialog.
+        // Loading is asynchronous. Until onAdLoaded runs, googleRewardedAd stays null, and
+        // showGoogleRewardedAd shows the not-loaded dialog.
         RewardedAd.load(activity, Constant.ADMOB_REWARDS_ADS, adRequest!!, object : RewardedAdLoadCallback() {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                rewardedVideoAds = null
+                googleRewardedAd = null
             }
 
             override fun onAdLoaded(rewardedAd: RewardedAd) {
-                rewardedVideoAds = rewardedAd
+                googleRewardedAd = rewardedAd
             }
         })
     }
 
-    fun showRewardedVideo(modelclass: Model) {
-        if (rewardedVideoAd != null) {
+    fun showFacebookRewardedAd(contest: Model) {
+        if (facebookRewardedAd != null) {
             // An unloaded or invalidated Facebook ad returns silently. The not-enough-coins dialog
             // has already been dismissed, so nothing else is shown.
-            if (!rewardedVideoAd!!.isAdLoaded) {
+            if (!facebookRewardedAd!!.isAdLoaded) {
                 return
             }
-            if (rewardedVideoAd!!.isAdInvalidated) {
+            if (facebookRewardedAd!!.isAdInvalidated) {
                 return
             }
-            rewardedVideoAd!!.show()
+            facebookRewardedAd!!.show()
         } else {
-            reWardsNotLoad(modelclass)
+            reWardsNotLoad(contest)
         }
     }
 
