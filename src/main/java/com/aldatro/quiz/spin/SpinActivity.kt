@@ -46,7 +46,7 @@ class SpinActivity : AppCompatActivity() {
         var adRequest: AdRequest? = null
     }
 
-    var luckyWheelVie: LuckyWheelView? = null
+    var luckyWheelView: LuckyWheelView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_spin)
@@ -58,7 +58,7 @@ class SpinActivity : AppCompatActivity() {
 
         activity = this@SpinActivity
 
-        luckyWheelVie = findViewById(R.id.wheel)
+        luckyWheelView = findViewById(R.id.wheel)
 
         var item_1 = LuckyItem()
         item_1.setTopText("No Luck!")
@@ -110,8 +110,8 @@ class SpinActivity : AppCompatActivity() {
         item_9.color = getColor(R.color.spinsecoundry)
         data.add(item_9)
 
-        luckyWheelVie!!.setData(data)
-        luckyWheelVie!!.setRound(7)
+        luckyWheelView!!.setData(data)
+        luckyWheelView!!.setRound(7)
 
         rotate = findViewById(R.id.rotate)
         setSupportActionBar(toolbar)
@@ -191,15 +191,15 @@ class SpinActivity : AppCompatActivity() {
                 }
                 val index = getRandomIndex()
                 println("SpinIndex:=$index")
-                var index_1 = index
+                var targetIndex = index
                 if (index == 9) {
-                    index_1 = 8
+                    targetIndex = 8
                 }
-                luckyWheelVie!!.startLuckyWheelWithTargetIndex(index_1)
+                luckyWheelView!!.startLuckyWheelWithTargetIndex(targetIndex)
                 updateSpinCount()
 
-                if (data.get(index_1).topText.toIntOrNull() != null) {
-                    Utils.AddCoins(activity, data.get(index_1).topText.toString(),"Get Luckywheel Coins","Luckywheel","0")
+                if (data.get(targetIndex).topText.toIntOrNull() != null) {
+                    Utils.AddCoins(activity, data.get(targetIndex).topText.toString(),"Get Luckywheel Coins","Luckywheel","0")
                 }
 
                 FacebookRewardsLoad()
@@ -243,20 +243,20 @@ class SpinActivity : AppCompatActivity() {
         alertDialog.show()
         alertDialog.setCancelable(false)
         txt_ok.setOnClickListener { v: View? -> alertDialog.dismiss() }
-        btnYes.setOnClickListener { v12: View? ->
+        btnYes.setOnClickListener {
             if (Constant.TOTAL_COINS >= Constant.SPIN_COINS) {
                 Constant.TOTAL_COINS = Constant.TOTAL_COINS - Constant.SPIN_COINS
                 Utils.AddCoins(activity, "-"+Constant.MORE_SPIN_COINS ,"SpinWheel use","SpinWheel","1")
                 val index = getRandomIndex()
                 println("SpinIndex:=$index")
-                var index_1 = index
+                var targetIndex = index
                 if (index == 9) {
-                    index_1 = 8
+                    targetIndex = 8
                 }
-                luckyWheelVie!!.startLuckyWheelWithTargetIndex(index_1)
+                luckyWheelView!!.startLuckyWheelWithTargetIndex(targetIndex)
 
-                if (data.get(index_1).topText.toIntOrNull() != null) {
-                    Utils.AddCoins(activity, data.get(index_1).topText.toString(),"Get Luckywheel Coins","Luckywheel","0")
+                if (data.get(targetIndex).topText.toIntOrNull() != null) {
+                    Utils.AddCoins(activity, data.get(targetIndex).topText.toString(),"Get Luckywheel Coins","Luckywheel","0")
                 }
 
                 alertDialog.dismiss()
@@ -290,20 +290,20 @@ class SpinActivity : AppCompatActivity() {
             }
             alertDialog.dismiss()
         }
-        btnYes.setOnClickListener { v12: View? ->
+        btnYes.setOnClickListener {
             if (Constant.TOTAL_COINS >= Constant.SPIN_COINS) {
                 Constant.TOTAL_COINS = Constant.TOTAL_COINS - Constant.SPIN_COINS
                 Utils.AddCoins(activity, "-"+Constant.MORE_SPIN_COINS,"SpinWheel use","SpinWheel","1")
                 val index = getRandomIndex()
                 println("SpinIndex:=$index")
-                var index_1 = index
+                var targetIndex = index
                 if (index == 9) {
-                    index_1 = 8
+                    targetIndex = 8
                 }
-                luckyWheelVie!!.startLuckyWheelWithTargetIndex(index_1)
+                luckyWheelView!!.startLuckyWheelWithTargetIndex(targetIndex)
 
-                    if (data.get(index_1).topText.toIntOrNull() != null) {
-                        Utils.AddCoins(activity, data.get(index_1).topText.toString() ,"Get Luckywheel Coins","Luckywheel","0")
+                    if (data.get(targetIndex).topText.toIntOrNull() != null) {
+                        Utils.AddCoins(activity, data.get(targetIndex).topText.toString() ,"Get Luckywheel Coins","Luckywheel","0")
                     }
 
                 alertDialog.dismiss()
@@ -326,16 +326,16 @@ class SpinActivity : AppCompatActivity() {
                     }
                     val index = getRandomIndex()
                     println("SpinIndex:=$index")
-                    var index_1 = index
+                    var targetIndex = index
                     if (index == 9) {
-                        index_1 = 8
+                        targetIndex = 8
                     }
-                    luckyWheelVie!!.startLuckyWheelWithTargetIndex(index_1)
-                    luckyWheelVie!!.getAnimation()
+                    luckyWheelView!!.startLuckyWheelWithTargetIndex(targetIndex)
+                    luckyWheelView!!.getAnimation()
                     updateSpinCount()
 
-                    if (data.get(index_1).topText.toIntOrNull() != null) {
-                        Utils.AddCoins(activity, data.get(index_1).topText.toString() ,"Get Luckywheel Coins","Luckywheel","0")
+                    if (data.get(targetIndex).topText.toIntOrNull() != null) {
+                        Utils.AddCoins(activity, data.get(targetIndex).topText.toString() ,"Get Luckywheel Coins","Luckywheel","0")
                     }
 
                     GoogleRewardsLoad()
