@@ -162,30 +162,30 @@ class DailyLeaderboardFragment : Fragment() {
                             // lbList.size reaches it.
                             total = jsonObject.getString(Constant.TOTAL).toInt()
                             for (i in 1 until jsonArray.length()) {
-                                val objJson1stRank = jsonArray.getJSONObject(i)
+                                val objRank = jsonArray.getJSONObject(i)
                                 // USER_RANK keeps the rank of the last entry processed, and it is
                                 // what selects the header or the plain list.
-                                USER_RANK = objJson1stRank.getString(Constant.RANK)
+                                USER_RANK = objRank.getString(Constant.RANK)
                                 // Ranks 1 to 3 are collected for the header entry at the top of the list
                                 when (USER_RANK ?: "") {
                                     "1","2","3" -> {
                                         topList!!.add(
                                             LeaderBoard(
-                                                objJson1stRank.getString(Constant.RANK),
-                                                objJson1stRank.getString(Constant.name),
-                                                objJson1stRank.getString(Constant.SCORE),
-                                                objJson1stRank.getString(Constant.userId),
-                                                objJson1stRank.getString(Constant.PROFILE)
+                                                objRank.getString(Constant.RANK),
+                                                objRank.getString(Constant.name),
+                                                objRank.getString(Constant.SCORE),
+                                                objRank.getString(Constant.userId),
+                                                objRank.getString(Constant.PROFILE)
                                             )
                                         )
                                     }
                                     else-> {
                                         val lb = LeaderBoard(
-                                            objJson1stRank.getString(Constant.RANK),
-                                            objJson1stRank.getString(Constant.name),
-                                            objJson1stRank.getString(Constant.SCORE),
-                                            objJson1stRank.getString(Constant.userId),
-                                            objJson1stRank.getString(Constant.PROFILE)
+                                            objRank.getString(Constant.RANK),
+                                            objRank.getString(Constant.name),
+                                            objRank.getString(Constant.SCORE),
+                                            objRank.getString(Constant.userId),
+                                            objRank.getString(Constant.PROFILE)
                                         )
                                         this.lbList!!.add(lb)
                                     }
@@ -289,7 +289,7 @@ class DailyLeaderboardFragment : Fragment() {
                                                                        requireActivity())
                                                             }
                                                             System.out.print("Params::=" + params)
-                                                            ApiConfig.RequestToVolleyLeaderboad(
+                                                            ApiConfig.RequestToVolleyLeaderboard(
                                                                 object : LeaderboardAdapter.VollyCallback {
                                                                     override fun onSuccess(result1: Boolean, response1: String) {
                                                                     isLoading = false
@@ -311,35 +311,35 @@ class DailyLeaderboardFragment : Fragment() {
                                                                             // Paged results skip index 0 as well. Every entry
                                                                             // here is appended as a plain row, so ranks 1 to 3
                                                                             // are split into the header only on the first page.
-                                                                            for (i3 in 1 until jsonArray.length()) {
-                                                                                val objJson1stRank =
+                                                                            for (i in 1 until jsonArray.length()) {
+                                                                                val objRank =
                                                                                     jsonArray.getJSONObject(
-                                                                                        i3
+                                                                                        i
                                                                                     )
                                                                                 USER_RANK =
-                                                                                    objJson1stRank.getString(
+                                                                                    objRank.getString(
                                                                                         Constant.RANK
                                                                                     )
-                                                                                val lb1stRank =
+                                                                                val lb =
                                                                                     LeaderBoard(
-                                                                                        objJson1stRank.getString(
+                                                                                        objRank.getString(
                                                                                             Constant.RANK
                                                                                         ),
-                                                                                        objJson1stRank.getString(
+                                                                                        objRank.getString(
                                                                                             Constant.name
                                                                                         ),
-                                                                                        objJson1stRank.getString(
+                                                                                        objRank.getString(
                                                                                             SCORE.toString()
                                                                                         ),
-                                                                                        objJson1stRank.getString(
+                                                                                        objRank.getString(
                                                                                             USER_ID.toString()
                                                                                         ),
-                                                                                        objJson1stRank.getString(
+                                                                                        objRank.getString(
                                                                                             Constant.PROFILE
                                                                                         )
                                                                                     )
                                                                                 lbList!!.add(
-                                                                                    lb1stRank
+                                                                                    lb
                                                                                 )
                                                                             }
                                                                             // The whole list is redrawn after appending, and

@@ -18,8 +18,8 @@ import com.google.android.material.tabs.TabLayout
 class LeaderboardActivity : AppCompatActivity() {
     var imgProfile: CircleImageView? = null
     var tvName: TextView? = null
-    var coin: TextView? = null
-    var score: TextView? = null
+    var tvScore: TextView? = null
+    var tvRank: TextView? = null
 
     lateinit var tabs: Array<String>
 
@@ -58,8 +58,8 @@ class LeaderboardActivity : AppCompatActivity() {
         //Profile
         imgProfile = findViewById(R.id.imgProfile)
         tvName = findViewById(R.id.tvName)
-        coin = findViewById(R.id.tvScore)
-        score = findViewById(R.id.tvRank)
+        tvScore = findViewById(R.id.tvScore)
+        tvRank = findViewById(R.id.tvRank)
 
     }
 

@@ -28,7 +28,7 @@ class LeaderboardAdapter(
     var imageLoader: ImageLoader = AppController.getInstance()!!.imageLoader
     var isLoading = false
 
-    /** What ApiConfig.RequestToVolleyLeaderboad calls back with the answer. */
+    /** What ApiConfig.RequestToVolleyLeaderboard calls back with the answer. */
     interface VollyCallback {
         fun onSuccess(result: Boolean, response: String)
     }

@@ -164,15 +164,15 @@ open class MonthlyLeaderboardFragment : Fragment() {
                                 total = jsonObject.getString(Constant.TOTAL).toInt()
 
                                 for (i in 1 until jsonArray.length()) {
-                                    val jsonObject1 = jsonArray.getJSONObject(i)
-                                    USER_RANK = jsonObject1.getString(Constant.RANK)
+                                    val objRank = jsonArray.getJSONObject(i)
+                                    USER_RANK = objRank.getString(Constant.RANK)
 
                                     // Ranks 1 to 3 are collected for the header item, the rest go into the list
                                     when (USER_RANK) {
-                                        "1" -> topList!!.add(LeaderBoard(jsonObject1.getString(Constant.RANK), jsonObject1.getString(Constant.name), jsonObject1.getString(Constant.SCORE), jsonObject1.getString(Constant.userId), jsonObject1.getString(Constant.PROFILE)))
-                                        "2" -> topList!!.add(LeaderBoard(jsonObject1.getString(Constant.RANK), jsonObject1.getString(Constant.name), jsonObject1.getString(Constant.SCORE), jsonObject1.getString(Constant.userId), jsonObject1.getString(Constant.PROFILE)))
-                                        "3" -> topList!!.add(LeaderBoard(jsonObject1.getString(Constant.RANK), jsonObject1.getString(Constant.name), jsonObject1.getString(Constant.SCORE), jsonObject1.getString(Constant.userId), jsonObject1.getString(Constant.PROFILE)))
-                                        else -> lbList!!.add(LeaderBoard(jsonObject1.getString(Constant.RANK), jsonObject1.getString(Constant.name), jsonObject1.getString(Constant.SCORE), jsonObject1.getString(Constant.userId), jsonObject1.getString(Constant.PROFILE)))
+                                        "1" -> topList!!.add(LeaderBoard(objRank.getString(Constant.RANK), objRank.getString(Constant.name), objRank.getString(Constant.SCORE), objRank.getString(Constant.userId), objRank.getString(Constant.PROFILE)))
+                                        "2" -> topList!!.add(LeaderBoard(objRank.getString(Constant.RANK), objRank.getString(Constant.name), objRank.getString(Constant.SCORE), objRank.getString(Constant.userId), objRank.getString(Constant.PROFILE)))
+                                        "3" -> topList!!.add(LeaderBoard(objRank.getString(Constant.RANK), objRank.getString(Constant.name), objRank.getString(Constant.SCORE), objRank.getString(Constant.userId), objRank.getString(Constant.PROFILE)))
+                                        else -> lbList!!.add(LeaderBoard(objRank.getString(Constant.RANK), objRank.getString(Constant.name), objRank.getString(Constant.SCORE), objRank.getString(Constant.userId), objRank.getString(Constant.PROFILE)))
                                     }
                                 }
                                 // Every length inserts the header item built from topList at
@@ -203,9 +203,9 @@ open class MonthlyLeaderboardFragment : Fragment() {
                                         recyclerView!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                                             override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                                                 super.onScrolled(rv, dx, dy)
-                                                val mLayoutManager = rv.layoutManager as LinearLayoutManager
-                                                totalItemCount = mLayoutManager.itemCount
-                                                lastVisibleItem = mLayoutManager.findLastVisibleItemPosition()
+                                                val linearLayoutManager = rv.layoutManager as LinearLayoutManager
+                                                totalItemCount = linearLayoutManager.itemCount
+                                                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
                                                 // Loads more when the last visible item is within
                                                 // visibleThreshold (5) of the end, e.g. 20 items
                                                 // with item 15 visible gives 20 <= 20.
@@ -230,7 +230,7 @@ open class MonthlyLeaderboardFragment : Fragment() {
                                                             if (getActivity() != null) {
                                                                 params[Constant.userId] = Session.getUserData("userId", requireActivity())
                                                             }
-                                                            ApiConfig.RequestToVolleyLeaderboad(object : LeaderboardAdapter.VollyCallback {
+                                                            ApiConfig.RequestToVolleyLeaderboard(object : LeaderboardAdapter.VollyCallback {
                                                                 override fun onSuccess(result: Boolean, response: String) {
                                                                     isLoading = false
                                                                     try {
@@ -244,9 +244,9 @@ open class MonthlyLeaderboardFragment : Fragment() {
                                                                         // so it is skipped here too.
                                                                         if (jsonArray.length() > 1) {
                                                                             for (i in 1 until jsonArray.length()) {
-                                                                                val jsonObject1 = jsonArray.getJSONObject(i)
-                                                                                USER_RANK = jsonObject1.getString(Constant.RANK)
-                                                                                lbList!!.add(LeaderBoard(jsonObject1.getString(Constant.RANK), jsonObject1.getString(Constant.name), jsonObject1.getString(SCORE.toString()), jsonObject1.getString(USER_ID.toString()), jsonObject1.getString(Constant.PROFILE)))
+                                                                                val objRank = jsonArray.getJSONObject(i)
+                                                                                USER_RANK = objRank.getString(Constant.RANK)
+                                                                                lbList!!.add(LeaderBoard(objRank.getString(Constant.RANK), objRank.getString(Constant.name), objRank.getString(SCORE.toString()), objRank.getString(USER_ID.toString()), objRank.getString(Constant.PROFILE)))
                                                                             }
 
                                                                             // New entries are appended to the same lbList the

@@ -24,7 +24,7 @@ public class ApiConfig {
         post(callback, params);
     }
 
-    public static void RequestToVolleyLeaderboad(final LeaderboardAdapter.VollyCallback callback, final Map<String, String> params, final Activity activity) {
+    public static void RequestToVolleyLeaderboard(final LeaderboardAdapter.VollyCallback callback, final Map<String, String> params, final Activity activity) {
         post(callback::onSuccess, params);
     }
 
