@@ -48,12 +48,12 @@ class PandingCateAdapter(
         val totalProgress = Integer.parseInt(limit!!) * 100
         val value = totalProgress / Integer.parseInt(ttlQue!!)
         // animate the progress bar to the completed percentage
-        val pv1 =
+        val progressAnimator =
             ObjectAnimator.ofInt(holder.progessTotal, "progress", value)
         // This runs on every bind, so a rebound row animates from its current progress to the
         // value again.
-        pv1.duration = 900
-        pv1.start()
+        progressAnimator.duration = 900
+        progressAnimator.start()
         holder.parent_lyt.setOnClickListener {
             Constant.CATE_ID = category.cate_Id!!
             Constant.CATE_NAME = category.cate_Name!!
